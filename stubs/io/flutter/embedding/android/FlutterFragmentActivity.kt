@@ -8,6 +8,7 @@ import io.flutter.embedding.engine.FlutterEngine
 
 open class FlutterFragmentActivity : Activity() {
     lateinit var flutterEngine: FlutterEngine
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
