@@ -11,14 +11,12 @@ class MainActivity : FlutterFragmentActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
 
-        val activity = this
-
         // Must match the channel name used on the Dart side.
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, SECURE_CHANNEL).setMethodCallHandler { call, result ->
             if (call.method == "setSecureFlag") {
                 val b: Boolean? = call.argument<Boolean?>("enable")
                 // A missing or null "enable" turns the flag on; only an explicit false clears it.
-                activity.setSecureFlag(b ?: true)
+                setSecureFlag(b ?: true)
                 result.success(true)
             } else {
                 result.notImplemented()
