@@ -14,9 +14,8 @@ class MainActivity : FlutterFragmentActivity() {
         // Must match the channel name used on the Dart side.
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, SECURE_CHANNEL).setMethodCallHandler { call, result ->
             if (call.method == "setSecureFlag") {
-                val b: Boolean? = call.argument<Boolean?>("enable")
                 // A missing or null "enable" turns the flag on; only an explicit false clears it.
-                setSecureFlag(b ?: true)
+                setSecureFlag(call.argument<Boolean>("enable") ?: true)
                 result.success(true)
             } else {
                 result.notImplemented()
